@@ -1,0 +1,6 @@
+// Stand-in for AdMob.
+package com.google.ads;
+
+public enum AdSize {
+	SMART_BANNER
+}
