@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 import com.unity3d.player.UnityPlayer;
 
@@ -28,7 +29,7 @@ public class PJManagerTest {
 	public void bannerIsShownAndRemoved() {
 		manager.removeAds();
 		manager.showAds();
-		assertNotNull(((AdView) root.<ViewGroup>findViewWithTag("ad").getChildAt(0)).request);
+		assertNotNull(requested());
 		manager.removeAds();
 		assertNull(root.findViewWithTag("ad"));
 	}
@@ -39,6 +40,10 @@ public class PJManagerTest {
 		assertTrue(shared().startsWith("我們"));
 		Locale.setDefault(Locale.FRANCE);
 		assertTrue(shared().startsWith("Let's"));
+	}
+
+	AdRequest requested() {
+		return ((AdView) root.<ViewGroup>findViewWithTag("ad").getChildAt(0)).request;
 	}
 
 	String shared() {

@@ -1,9 +1,5 @@
 package com.evtetia.games;
 
-import android.view.ViewGroup;
-
-import com.google.ads.AdView;
-
 import java.util.Locale;
 
 import org.junit.Test;
@@ -14,8 +10,7 @@ public class UnityExample extends PJManagerTest {
 	public void run() {
 		Locale.setDefault(new Locale(System.getProperty("lang", "en")));
 		manager.showAds();
-		ViewGroup banner = root.findViewWithTag("ad");
-		System.out.println("showAds: " + banner + " holds " + ((AdView) banner.getChildAt(0)).request);
+		System.out.println("showAds: the banner tagged ad asked for " + requested());
 		manager.removeAds();
 		System.out.println("removeAds: " + root.findViewWithTag("ad"));
 		System.out.println("showShareMenu: " + shared());
