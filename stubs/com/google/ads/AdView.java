@@ -1,4 +1,4 @@
-// Stand-in for AdMob: keeps the request, fetches no ad.
+// Stand-in for AdMob: keeps the request until destroy, fetches no ad.
 package com.google.ads;
 
 import android.app.Activity;
@@ -13,5 +13,9 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 		this.request = request;
+	}
+
+	public void destroy() {
+		request = null;
 	}
 }

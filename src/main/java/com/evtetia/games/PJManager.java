@@ -51,7 +51,7 @@ public class PJManager {
 				View rootView = UnityPlayer.currentActivity.getWindow().getDecorView();
 				View v = rootView.findViewWithTag("ad");
 				if( v != null){
-					 
+					 ((AdView) ((ViewGroup) v).getChildAt(0)).destroy();
 				 ViewGroup parentView = (ViewGroup) v.getParent();
 				 if( parentView != null)
 					 parentView.removeView(v);
