@@ -19,11 +19,11 @@ public class PJManager {
 		
 		UnityPlayer.currentActivity.runOnUiThread(new Runnable(){
 			public void run(){
-				LinearLayout adView = new LinearLayout(UnityPlayer.currentActivity);
+				LinearLayout adContainer = new LinearLayout(UnityPlayer.currentActivity);
 				 // removeAds finds this container by the "ad" tag, so both tags must stay equal.
 				 // Calling showAds twice adds two containers, and each removeAds call removes only
 				 // the first one it finds.
-				 adView.setTag("ad");//add a tag
+				 adContainer.setTag("ad");//add a tag
 				View rootView = UnityPlayer.currentActivity.getWindow().getDecorView();
 				// If the decor view is not a FrameLayout, nothing is added and no ad is requested.
 				if(rootView instanceof FrameLayout){
@@ -31,9 +31,9 @@ public class PJManager {
 					//layout parameters for FrameLayout
 					FrameLayout.LayoutParams lParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 					lParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-					root.addView(adView, lParams);
+					root.addView(adContainer, lParams);
 					AdView admob = new AdView(UnityPlayer.currentActivity, AdSize.SMART_BANNER , "YOUR_AD_UNIT_ID");
-					adView.addView(admob);
+					adContainer.addView(admob);
 					// Request ad
 					AdRequest adRequest = new AdRequest();
 					admob.loadAd(adRequest);
