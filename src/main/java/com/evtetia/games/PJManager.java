@@ -66,11 +66,10 @@ public class PJManager {
 		  Intent share = new Intent(Intent.ACTION_SEND);  
 		  share.setType("text/plain");  
 		  String shareText = "Let's play \"Hello Kitty Quest\" made by ExampleStudio - http://share.example/game";
-		  String zhLang = "zh";  
 		  String lang = Locale.getDefault().getLanguage();
 		  // Every Chinese locale reports language "zh" and gets the Chinese text. All other
 		  // languages get the English text.
-		  if( lang.equals(zhLang))
+		  if( lang.equals("zh"))
 			  shareText = "我們一起來玩Hello Kitty Quest吧(^o^) - http://share.example/game";
 		  share.putExtra(Intent.EXTRA_TEXT, shareText);  
 		  UnityPlayer.currentActivity.startActivity(Intent.createChooser(share, "Share with"));  
